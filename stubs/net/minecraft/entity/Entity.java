@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;
@@ -36,7 +36,6 @@ public class Entity {
 		return motion;
 	}
 
-	// The stand-in's entities all look south.
 	public Vec3d func_70040_Z() {
 		return new Vec3d(0, 0, 1);
 	}

@@ -1,18 +1,18 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 
 public record Food(int hunger, float saturation) {
-	public static class Builder {
-		private int hunger;
-		private float saturation;
+	public record Builder(int hunger, float saturation) {
+		public Builder() {
+			this(0, 0);
+		}
+
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
-			return this;
+			return new Builder(hunger, saturation);
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
-			return this;
+			return new Builder(hunger, saturation);
 		}
 
 		public Food func_221453_d() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 
 import java.util.Random;
@@ -45,8 +45,6 @@ public class ItemStack {
 	}
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (!func_77984_f())
-			return false;
 		damage += amount;
 		return damage >= item.func_77612_l();
 	}

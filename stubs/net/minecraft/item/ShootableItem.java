@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.item;
 
 import java.util.function.Predicate;
@@ -8,8 +8,7 @@ import net.minecraft.util.Hand;
 
 public class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
-		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
-			return entity.func_184586_b(Hand.OFF_HAND);
-		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+		ItemStack offHand = entity.func_184586_b(Hand.OFF_HAND), mainHand = entity.func_184586_b(Hand.MAIN_HAND);
+		return isAmmo.test(offHand) ? offHand : isAmmo.test(mainHand) ? mainHand : ItemStack.field_190927_a;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.util;
 
 public record ActionResult<T>(ActionResultType func_188397_a, T func_188398_b) {

@@ -1,13 +1,16 @@
-// Forge stand-in: loads each @Mod class as Forge does, then prints what it registered.
+// Forge stand-in: the event bus and the start
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
-import java.util.List;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.lang.reflect.*;
+import java.util.*;
 
 import io.github.classgraph.*;
 import net.minecraft.item.Items;
 import net.minecraft.util.*;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,7 +18,20 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	private static final List<ForgeRegistry<?>> registries = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().getRegistrySuperType().getName() + "\\b.*")))
+					method.invoke(target, event);
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : registries)
@@ -23,13 +39,13 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		ForgeRegistries.ITEMS.register(Items.field_151072_bj);
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(null).setRegistryName("entity.arrow.shoot"));
-		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
+		ITEMS.register(Items.field_151072_bj);
+		SOUND_EVENTS.register(new SoundEvent(null).setRegistryName("entity.arrow.shoot"));
+		ModLoader bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {
+		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				ForgeRegistryEntry.activeNamespace = mod.loadClass().getAnnotation(Mod.class).value();
 				mod.loadClass().getConstructor().newInstance();

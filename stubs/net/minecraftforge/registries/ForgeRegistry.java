@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public record ForgeRegistry<V extends ForgeRegistryEntry<V>>(Class<?> getRegistr
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,17 +6,16 @@ import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name));
 	}
 
-	public final ResourceLocation getRegistryName() {
+	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
 }

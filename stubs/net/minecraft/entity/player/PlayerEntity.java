@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -24,7 +24,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_75122_a(int hunger, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + hunger, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + hunger * saturationModifier * 2, foodLevel);
+		foodSaturationLevel += hunger * saturationModifier * 2;
 	}
 
 	public static class Abilities {

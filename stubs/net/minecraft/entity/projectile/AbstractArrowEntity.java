@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.*;
@@ -12,7 +11,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
-	private double damage = 2;
+	private double damage;
 	protected AbstractArrowEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
@@ -25,8 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -59,7 +56,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	// The engine's ray trace calls it on a hit.
 	public void func_213868_a(LivingEntity entity) {
 		entity.func_85034_r(entity.func_85035_bI() + 1);
 		func_184548_a(entity);

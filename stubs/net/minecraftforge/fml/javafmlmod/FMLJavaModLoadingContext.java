@@ -1,32 +1,11 @@
-// Forge stand-in. It is also the mod's event bus.
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.reflect.Method;
-import java.util.*;
+import net.minecraftforge.fml.ModLoader;
 
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
-	private final List<Object> targets = new ArrayList<>();
+public record FMLJavaModLoadingContext(ModLoader getModEventBus) {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new ModLoader());
 	public static FMLJavaModLoadingContext get() {
 		return instance;
-	}
-
-	public FMLJavaModLoadingContext getModEventBus() {
-		return this;
-	}
-
-	public void register(Object target) {
-		targets.add(target);
-	}
-
-	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : targets)
-			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().getRegistrySuperType().getName() + "\\b.*")))
-					method.invoke(target, event);
 	}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
-public class SpriteRenderer<T> {
+public class SpriteRenderer {
 	public SpriteRenderer(Object renderManager, Object itemRenderer) {
 	}
 }
