@@ -29,14 +29,14 @@ public class MorePumpkinsModElements {
 		sounds.put(new ResourceLocation("more_pumpkins", "cheese"), new SoundEvent(new ResourceLocation("more_pumpkins", "cheese")));
 		try (ScanResult scanResult = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.morepumpkins").scan()) {
 			for (Class<?> clazz : scanResult.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses()) {
-				if (clazz.getSuperclass() == MorePumpkinsModElements.ModElement.class)
-					elements.add((MorePumpkinsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(MorePumpkinsModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

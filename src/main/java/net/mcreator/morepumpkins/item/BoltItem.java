@@ -15,12 +15,6 @@ public class BoltItem extends MorePumpkinsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64));
-			setRegistryName("bolt");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64)).setRegistryName("bolt"));
 	}
 }
