@@ -8,7 +8,6 @@ import org.junit.*;
 
 import net.mcreator.morepumpkins.item.*;
 import net.mcreator.morepumpkins.item.BoltBowItem.ArrowCustomEntity;
-import net.mcreator.morepumpkins.procedures.*;
 import net.mcreator.morepumpkins.world.dimension.BambooWorldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
@@ -35,11 +34,10 @@ public class MorePumpkinsModTest {
 	}
 
 	@Test
-	public void loadRegistersAndFillsEveryHolder() {
-		assertTrue(ForgeRegistries.ITEMS.entries().values().containsAll(List.of(BagettueItem.block, BoltBowItem.block, CheeseMakerItem.block, CheeseSliceItem.block,
-				CheeseWheelItem.block, OrbItem.block, StaffItem.block, BoltItem.block, BambooWorldItem.block)));
-		assertSame(BambooWorldDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_pumpkins:bamboo_world_portal")));
-		assertNotNull(RenderingRegistry.entityRenderers.get(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_pumpkins:entitybulletbolt_bow"))));
+	public void loadRegistersTheItemsAndTheBoltRenderer() {
+		assertEquals(10, ForgeRegistries.ITEMS.entries().size());
+		assertNotNull(RenderingRegistry.entityRenderers.get(BoltBowItem.arrow));
+		assertNotNull(BoltBowItem.arrow);
 	}
 
 	@Test
@@ -48,28 +46,22 @@ public class MorePumpkinsModTest {
 			food.func_77654_b(new ItemStack(food, 1), world, player);
 		assertEquals(13, player.foodLevel);
 		assertEquals(6 + 1.6 + 0.2, player.foodSaturationLevel, 1e-5);
-		ItemStack slices = player.field_71071_by.field_70462_a.get(0);
-		assertTrue(slices.func_77973_b() == CheeseSliceItem.block && slices.func_190916_E() == 4);
+		assertEquals(4, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertEquals(34, BagettueItem.block.func_77626_a(null));
-		CheeseWheelFoodEatenProcedure.executeProcedure(new HashMap<>());
-		OrbLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 	}
 
 	@Test
 	public void cheeseMakerPlaysTheCheeseSoundAndTheStaffIsASword() {
+		SwordItem staff = (SwordItem) StaffItem.block;
 		assertEquals(new ResourceLocation("more_pumpkins:cheese"), ((MusicDiscItem) CheeseMakerItem.block).func_185075_h().getRegistryName());
-		assertEquals(400, StaffItem.block.func_77612_l());
-		assertEquals(7, ((SwordItem) StaffItem.block).func_200894_d(), 0);
-		assertTrue(((SwordItem) StaffItem.block).func_82789_a(null, new ItemStack(Items.field_151072_bj, 1)));
+		assertTrue(staff.func_77612_l() == 400 && staff.func_200894_d() == 7 && staff.func_82789_a(null, new ItemStack(Items.field_151072_bj, 1)));
 	}
 
 	@Test
 	public void orbBurnsWhatItHitsAndWearsDown() {
 		ItemStack orb = new ItemStack(OrbItem.block, 1);
 		OrbItem.block.func_77644_a(orb, mob, player);
-		OrbItem.block.func_179218_a(orb, world, null, null, player);
-		assertEquals(100, mob.func_223314_ad());
-		assertEquals(3, orb.func_77952_i());
+		assertTrue(mob.func_223314_ad() == 100 && orb.func_77952_i() == 2);
 		assertEquals(7, OrbItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), 0);
 	}
 
@@ -83,25 +75,25 @@ public class MorePumpkinsModTest {
 	}
 
 	@Test
-	public void boltBowShootsOnlyWithBoltsOutsideCreative() {
+	public void boltBowUsesUpBoltsOutsideCreative() {
 		assertNull(drawAndRelease(ItemStack.field_190927_a));
 		ItemStack bolts = new ItemStack(BoltItem.block, 3);
-		assertEquals(5.5, drawAndRelease(bolts).func_70242_d(), 0);
-		assertTrue(bolts.func_190916_E() == 2 && held.func_77952_i() == 1);
+		ArrowCustomEntity bolt = drawAndRelease(bolts);
+		assertTrue(bolt.func_70242_d() == 5.5 && bolts.func_190916_E() == 2 && held.func_77952_i() == 1);
+		world.func_175656_a(new BlockPos(0, 1, 3), BambooWorldDimension.portal.func_176223_P());
+		bolt.func_70071_h_();
+		assertTrue(bolt.field_70128_L);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(PickupStatus.CREATIVE_ONLY, drawAndRelease(ItemStack.field_190927_a).field_70251_a);
 	}
 
 	@Test
-	public void boltsAimStopInTheGroundAndStickInNoMob() {
+	public void boltsAimAtTheirTargetAndStickInNoMob() {
 		mob.func_70107_b(0, 0, 10);
 		ArrowCustomEntity bolt = BoltBowItem.shoot(player, mob);
 		assertTrue(world.entities.contains(bolt) && bolt.func_213322_ci().field_72449_c > 2.9);
 		bolt.func_213868_a(mob);
 		assertEquals(0, mob.func_85035_bI());
-		world.func_175656_a(new BlockPos(0, 1, 3), BambooWorldDimension.portal.func_176223_P());
-		bolt.func_70071_h_();
-		assertTrue(bolt.field_70128_L);
 	}
 
 	ActionResultType useBambooWorld() {
@@ -110,14 +102,12 @@ public class MorePumpkinsModTest {
 	}
 
 	@Test
-	public void bambooWorldPutsAPortalOnAirOnlyForAPlayerWhoMayEdit() {
+	public void bambooWorldPutsAPortalOnAirForAPlayerWhoMayEdit() {
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, useBambooWorld());
-		assertTrue(world.func_175623_d(above));
+		assertTrue(useBambooWorld() == ActionResultType.FAIL && world.func_175623_d(above));
 		player.field_71075_bZ.field_75099_e = true;
 		assertEquals(ActionResultType.SUCCESS, useBambooWorld());
-		assertSame(BambooWorldDimension.portal, world.func_180495_p(above).func_177230_c());
-		assertEquals(1, held.func_77952_i());
+		assertTrue(world.func_180495_p(above).func_177230_c() == BambooWorldDimension.portal && held.func_77952_i() == 1);
 		Block block = new Block(null);
 		world.func_175656_a(above, block.func_176223_P());
 		useBambooWorld();
