@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0);
+	UP(0, 1, 0);
 	public final int x, y, z;
 	Direction(int x, int y, int z) {
 		this.x = x;

@@ -79,7 +79,7 @@ public class MorePumpkinsModTest {
 		assertNull(drawAndRelease(ItemStack.field_190927_a));
 		ItemStack bolts = new ItemStack(BoltItem.block, 3);
 		ArrowCustomEntity bolt = drawAndRelease(bolts);
-		assertTrue(bolt.func_70242_d() == 5.5 && bolts.func_190916_E() == 2 && held.func_77952_i() == 1);
+		assertTrue(bolt.func_70242_d() == 5.5 && bolt.func_223314_ad() > 0 && bolts.func_190916_E() == 2 && held.func_77952_i() == 1);
 		world.func_175656_a(new BlockPos(0, 1, 3), BambooWorldDimension.portal.func_176223_P());
 		bolt.func_70071_h_();
 		assertTrue(bolt.field_70128_L);
