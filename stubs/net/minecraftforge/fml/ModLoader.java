@@ -46,18 +46,19 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
-			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				ForgeRegistryEntry.activeNamespace = mod.loadClass().getAnnotation(Mod.class).value();
-				mod.loadClass().getConstructor().newInstance();
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
+				ForgeRegistryEntry.activeNamespace = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
 				for (ForgeRegistry registry : registries)
 					bus.post(new RegistryEvent.Register(registry));
 				for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 					for (Field field : Class.forName(info.getName()).getDeclaredFields())
-						for (ForgeRegistry<?> registry : field.isAnnotationPresent(ObjectHolder.class) ? registries : List.<ForgeRegistry<?>>of()) {
-							Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-							if (field.getType().isInstance(value))
-								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-						}
+						if (field.isAnnotationPresent(ObjectHolder.class))
+							for (ForgeRegistry<?> registry : registries) {
+								Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+								if (field.getType().isInstance(value))
+									unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+							}
 				bus.post(new FMLCommonSetupEvent());
 			}
 		}
