@@ -13,6 +13,6 @@ public class CheeseWheelFoodEatenProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(CheeseSliceItem.block, (int) (4)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(CheeseSliceItem.block, 4));
 	}
 }

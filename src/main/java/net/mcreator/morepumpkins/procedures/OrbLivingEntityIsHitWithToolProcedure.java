@@ -9,6 +9,6 @@ public class OrbLivingEntityIsHitWithToolProcedure {
 		if (dependencies.get("entity") == null)
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
