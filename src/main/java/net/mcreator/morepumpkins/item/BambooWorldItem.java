@@ -29,11 +29,7 @@ public class BambooWorldItem extends Item {
             return ActionResultType.FAIL;
         }
 
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
-
-        if (world.func_175623_d(pos) == true) {
+        if (world.func_175623_d(pos)) {
             BambooWorldDimension.portal.portalSpawn(world, pos);
         }
 
