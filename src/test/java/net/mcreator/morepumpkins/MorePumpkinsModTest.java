@@ -8,6 +8,7 @@ import org.junit.*;
 
 import net.mcreator.morepumpkins.item.*;
 import net.mcreator.morepumpkins.item.BoltBowItem.ArrowCustomEntity;
+import net.mcreator.morepumpkins.procedures.OrbLivingEntityIsHitWithToolProcedure;
 import net.mcreator.morepumpkins.world.dimension.BambooWorldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
@@ -62,6 +63,7 @@ public class MorePumpkinsModTest {
 		ItemStack orb = new ItemStack(OrbItem.block, 1);
 		OrbItem.block.func_77644_a(orb, mob, player);
 		assertTrue(mob.func_223314_ad() == 100 && orb.func_77952_i() == 2);
+		OrbLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 		assertEquals(7, OrbItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), 0);
 	}
 
